@@ -1,0 +1,21 @@
+package com.cynerio.rashedsniper;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        for (var type : R.class.getClasses()) {
+            for (var field : type != R.styleable.class ? type.getFields() : new java.lang.reflect.Field[0]) {
+                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+            }
+        }
+    }
+}
