@@ -13,7 +13,8 @@ public class RTest {
     public void everyIdNamesItsResource() throws Exception {
         var res = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses()) {
-            for (var field : type != R.styleable.class ? type.getFields() : new java.lang.reflect.Field[0]) {
+            if (type == R.styleable.class) continue;
+            for (var field : type.getFields()) {
                 assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)).replace('.', '_'));
             }
         }
